@@ -1,0 +1,11 @@
+// Minecraft stand-in
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class Mob {
+	public int hurtTime;
+
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+	}
+}
